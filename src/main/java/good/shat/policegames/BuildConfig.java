@@ -1,0 +1,5 @@
+package good.shat.policegames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
